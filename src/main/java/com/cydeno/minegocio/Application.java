@@ -1,0 +1,10 @@
+package com.cydeno.minegocio;
+
+/**
+ * Adds nothing to the platform Application startup beyond calling super.
+ */
+public class Application extends android.app.Application {
+	public void onCreate() {
+		super.onCreate();
+	}
+}
